@@ -24,9 +24,8 @@ public class BaseMedia {
   // propOrder fixes the marshalled order as title, player, credit, category, text, hash, rating.
   // It must name every bound field, so a new field has to be added there too. @XmlSeeAlso makes
   // MediaContent and Group known to a context built from BaseMedia alone, and their own properties
-  // are written after these. This element is named "Title" with a capital T, unlike the field and
-  // the other elements.
-  @XmlElement(name = "Title", required = true)
+  // are written after these.
+  @XmlElement(required = true)
   protected TextOrHtml title;
   @XmlElement(required = true)
   protected Player player;

@@ -4,6 +4,7 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
 
 /**
  * Represents a text, plain or html.
@@ -12,15 +13,37 @@ import jakarta.xml.bind.annotation.XmlType;
  * <p>
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TextOrHtml")
+@XmlType(name = "TextOrHtml", propOrder = {"value"})
 public class TextOrHtml {
 
   /**
-   * Only the type attribute is bound. The class has no field for the element's text, even though
-   * BaseMedia's title and text use this type.
+   * The element's text maps to value and the type attribute, plain or html, maps to type. BaseMedia's
+   * title and text use this type.
    */
+  @XmlValue
+  protected String value;
   @XmlAttribute(name = "type")
   protected String type;
+
+  /**
+   * Gets the value of the value property.
+   *
+   * @return possible object is
+   * {@link String }
+   */
+  public String getValue() {
+    return value;
+  }
+
+  /**
+   * Sets the value of the value property.
+   *
+   * @param value allowed object is
+   *              {@link String }
+   */
+  public void setValue(String value) {
+    this.value = value;
+  }
 
   /**
    * Gets the value of the type property.
